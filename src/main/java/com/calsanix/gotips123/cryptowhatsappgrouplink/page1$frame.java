@@ -578,13 +578,13 @@ public class page1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(arg1 instanceof page1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // value1 is written before arg2 is checked, so a rejection at a later argument
                 // leaves the earlier values already stored in callContext.
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // Each later check returns one more than the previous one: -786430 for
                     // argument 2, -786429 for 3 and -786428 for 4. This is how the caller learns
                     // which argument failed.
@@ -595,7 +595,7 @@ public class page1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

@@ -291,13 +291,13 @@ public class page2$frame extends ModuleBody {
     } 
     // Each accepted argument is stored before the next one is checked. A rejected call can
     // therefore leave earlier values in the context, but proc and pc are set only on success.
-    if (paramObject1 instanceof page2) {
+    if (paramObject1 instanceof Component) {
       paramCallContext.value1 = paramObject1;
-      if (paramObject2 instanceof Component) {
+      if (paramObject2 instanceof String) {
         paramCallContext.value2 = paramObject2;
         if (paramObject3 instanceof String) {
           paramCallContext.value3 = paramObject3;
-          if (paramObject4 instanceof String) {
+          if (paramObject4 instanceof Object[]) {
             paramCallContext.value4 = paramObject4;
             paramCallContext.proc = paramModuleMethod;
             paramCallContext.pc = 4;

@@ -292,13 +292,13 @@ public class page4$frame extends ModuleBody {
     case 13:
       // Checks run in argument order and stop at the first failure. The ctx fields set before that
       // point are left filled even though the match is rejected.
-      if (!(arg1 instanceof page4)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;

@@ -1056,11 +1056,11 @@ public class page6$frame extends ModuleBody {
             // -786431 for argument 1, and -786428 means argument 4. Each value is stored only
             // after its own check passes, so a rejected call leaves the later slots unset.
             case 13:
-                if (!($arg1 instanceof page6)) {
+                if (!($arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg1;
-                if (!($arg2 instanceof Component)) {
+                if (!($arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $arg2;
@@ -1068,7 +1068,7 @@ public class page6$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $arg3;
-                if (!($arg4 instanceof String)) {
+                if (!($arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $arg4;

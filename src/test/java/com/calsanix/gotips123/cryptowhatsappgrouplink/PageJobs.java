@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import java.util.Collections;
 import java.util.List;
@@ -75,6 +76,14 @@ public abstract class PageJobs {
   @Test
   public void backClosesThePage() {
     assertTrue(EventDispatcher.dispatchEvent(page, "BackPressed"));
+    assertTrue(page.isFinishing());
+  }
+
+  @Test
+  public void theFramesDispatchEventRunsTheHandler() throws Throwable {
+    String name = type.getSimpleName();
+    ModuleMethod handler = (ModuleMethod) page.lookupHandler(name, "BackPressed");
+    assertEquals(Boolean.TRUE, new ModuleMethod(handler.module, 13, null).applyN(page, name, "BackPressed", new Object[0]));
     assertTrue(page.isFinishing());
   }
 }
