@@ -495,7 +495,7 @@ public class page1$frame extends ModuleBody {
 
     /**
      * Selectors 1, 10 and 11 accept any object. Selectors 3 and 5 require a Symbol, and 12
-     * requires a page1 instance, checked before anything is stored.
+     * requires the exception for processException, checked before anything is stored.
      */
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -519,7 +519,7 @@ public class page1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(arg1 instanceof page1)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;

@@ -77,9 +77,8 @@ public class page2$frame extends ModuleBody {
       default:
         return super.match1(paramModuleMethod, paramObject, paramCallContext);
       case 12:
-        // Selector 12 accepts only a page2 instance here, while apply1 passes the value on as a
-        // plain Object.
-        if (paramObject instanceof page2) {
+        // Selector 12 accepts only the exception that apply1 hands to processException.
+        if (paramObject instanceof Throwable) {
           paramCallContext.value1 = paramObject;
           paramCallContext.proc = paramModuleMethod;
           paramCallContext.pc = 1;

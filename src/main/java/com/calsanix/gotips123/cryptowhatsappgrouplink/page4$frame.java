@@ -109,7 +109,7 @@ public class page4$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 12:
-      if (arg1 instanceof page4) {
+      if (arg1 instanceof Throwable) {
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;

@@ -858,9 +858,9 @@ public class page6$frame extends ModuleBody {
                 $ctx.proc = $proc;
                 $ctx.pc = 1;
                 return 0;
-            // This selector only accepts an instance of page6 itself or a subclass.
+            // This selector only accepts the exception that apply1 hands to processException.
             case 12:
-                if (!($arg1 instanceof page6)) {
+                if (!($arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg1;

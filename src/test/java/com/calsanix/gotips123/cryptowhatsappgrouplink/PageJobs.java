@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The jobs of every page, each page's test runs them: open it, join each group, press back. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +86,12 @@ public abstract class PageJobs {
     ModuleMethod handler = (ModuleMethod) page.lookupHandler(name, "BackPressed");
     assertEquals(Boolean.TRUE, new ModuleMethod(handler.module, 13, null).applyN(page, name, "BackPressed", new Object[0]));
     assertTrue(page.isFinishing());
+  }
+
+  @Test
+  public void theFramesProcessExceptionShowsTheError() throws Throwable {
+    ModuleMethod handler = (ModuleMethod) page.lookupHandler(type.getSimpleName(), "BackPressed");
+    new ModuleMethod(handler.module, 12, null).applyN(new RuntimeException("Join failed"));
+    assertEquals("Join failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }
