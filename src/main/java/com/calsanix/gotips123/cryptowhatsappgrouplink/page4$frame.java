@@ -32,7 +32,6 @@ public class page4$frame extends ModuleBody {
     // Selector 3 also appears in apply2, where it takes a second argument. The one-argument and
     // two-argument calls reach different lookupInFormEnvironment overloads.
     case 3: {
-      final page4 frame = $main;
       final Symbol symbol;
       // A failed cast becomes a WrongType that names the procedure and the 1-based argument
       // position. The caller then sees which argument was wrong instead of a bare
@@ -42,10 +41,9 @@ public class page4$frame extends ModuleBody {
       } catch (ClassCastException ex) {
         throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
       }
-      return frame.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     }
     case 5: {
-      final page4 frame = $main;
       final Symbol symbol;
       try {
         symbol = (Symbol) arg1;
@@ -54,7 +52,7 @@ public class page4$frame extends ModuleBody {
       }
       // The primitive result is boxed into the shared Boolean constants so the caller always gets
       // an Object.
-      return frame.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: {
       $main.addToFormDoAfterCreation(arg1);
@@ -128,35 +126,32 @@ public class page4$frame extends ModuleBody {
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
     switch (proc.selector) {
     case 2: {
-      final page4 frame = $main;
       final Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException ex) {
         throw new WrongType(ex, "add-to-form-environment", 1, arg1);
       }
-      frame.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: {
-      final page4 frame = $main;
       final Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException ex) {
         throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
       }
-      return frame.lookupInFormEnvironment(symbol, arg2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: {
-      final page4 frame = $main;
       final Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException ex) {
         throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
       }
-      frame.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: {
@@ -241,7 +236,6 @@ public class page4$frame extends ModuleBody {
       return Values.empty;
     }
     case 13: {
-      final page4 frame = $main;
       final Component component;
       final String componentName;
       final String eventName;
@@ -266,7 +260,7 @@ public class page4$frame extends ModuleBody {
       } catch (ClassCastException ex) {
         throw new WrongType(ex, "dispatchEvent", 4, arg4);
       }
-      return frame.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     default:
       return super.apply4(proc, arg1, arg2, arg3, arg4);
