@@ -301,7 +301,6 @@ public class page1$frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 3: {
-                page1 page = this.$main;
                 Symbol symbol;
                 // A failed cast becomes a WrongType that carries the Scheme procedure name and
                 // argument position 1, instead of escaping as a bare ClassCastException.
@@ -312,11 +311,10 @@ public class page1$frame extends ModuleBody {
                 }
                 // Selector 3 is also handled by apply2. This one-argument form calls the
                 // lookupInFormEnvironment overload that takes only the symbol.
-                result = page.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
                 break;
             }
             case 5: {
-                page1 page = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -324,7 +322,7 @@ public class page1$frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The boolean is boxed because every dispatcher path must return an Object.
-                result = page.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 10:
@@ -620,7 +618,6 @@ public class page1$frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 13: {
-                page1 page = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -647,7 +644,7 @@ public class page1$frame extends ModuleBody {
                 }
                 // The boolean from dispatchEvent is boxed as Boolean.TRUE or Boolean.FALSE for
                 // return.
-                result = page.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             default:
@@ -665,37 +662,34 @@ public class page1$frame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
             case 2: {
-                page1 page = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                page.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
             case 3: {
-                page1 page = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                result = page.lookupInFormEnvironment(symbol, arg2);
+                result = this.$main.lookupInFormEnvironment(symbol, arg2);
                 break;
             }
             case 6: {
-                page1 page = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                page.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
