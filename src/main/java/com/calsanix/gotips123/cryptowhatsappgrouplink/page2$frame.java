@@ -243,28 +243,28 @@ public class page2$frame extends ModuleBody {
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "dispatchEvent", 1, paramObject1);
     } 
-    String str1;
+    String componentName;
     try {
-      str1 = (String)paramObject2;
+      componentName = (String)paramObject2;
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "dispatchEvent", 2, paramObject2);
     } 
-    String str2;
+    String eventName;
     try {
-      str2 = (String)paramObject3;
+      eventName = (String)paramObject3;
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "dispatchEvent", 3, paramObject3);
     } 
-    Object[] arrayOfObject;
+    Object[] args;
     try {
       // A fourth argument that is not an Object[] is reported as argument 4. Null passes the cast
       // unchanged.
-      arrayOfObject = (Object[])paramObject4;
+      args = (Object[])paramObject4;
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
     } 
     // Returns the shared Boolean constants, like selector 5 in apply1.
-    return this.$main.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
   
   /**
