@@ -817,7 +817,7 @@ public class page6$frame extends ModuleBody {
     }
 
     /**
-     * Checks one-argument calls. Selectors 3 and 5 need a Symbol and 12 needs a page6. Selectors
+     * Checks one-argument calls. Selectors 3 and 5 need a Symbol and 12 needs an exception. Selectors
      * 1, 10 and 11 accept any object, including null.
      */
     @Override // gnu.expr.ModuleBody
